@@ -1,0 +1,53 @@
+package com.mivorio.dev363681.app375463;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class ActivityLauncher {
+	public static void startIntent(Activity activity, Intent intent) {
+		ActivityStarter.prepare();
+		ActivityStarter.start(activity, new LaunchIntent(activity, intent));
+	}
+
+	/**
+	 * packageName is taken relative to the app package: "Foo" becomes "<app package>.Foo". An
+	 * activity is started; any other class is instantiated and its runIntent methods are called
+	 * with the activity.
+	 */
+	public static void startActivityByName(Activity activity, String packageName, String name) {
+		final String fullName = activity.getPackageName() + "." + packageName;
+		try {
+			Class<?> theClass = Class.forName(fullName);
+			if (Activity.class.isAssignableFrom(theClass)) {
+				Intent launchIntent = new Intent(activity, theClass);
+				// CLEAR_TOP reuses an existing instance of this activity in the task and closes
+				// the activities above it.
+				launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+				ActivityStarter.prepare();
+				ActivityStarter.start(activity, new LaunchIntent(activity, launchIntent));
+			} else {
+				Object objectInstance = (Object) theClass.newInstance();
+
+				final Method[] methods = theClass.getDeclaredMethods();
+				for (final Method method : methods) {
+					if (method.getName().equals(("runIntent"))) {
+						try {
+							method.invoke(objectInstance, activity);
+						} catch (final InvocationTargetException e) {
+							// ok to ignore
+						}
+					}
+				}
+			}
+		} catch (ClassNotFoundException e) {
+			String message = "Unknown class '" + fullName + "' for '" + name + "' activity.";
+		} catch (InstantiationException e) {
+			// ok to ignore
+		} catch (IllegalAccessException e) {
+			// ok to ignore
+		}
+	}
+}
