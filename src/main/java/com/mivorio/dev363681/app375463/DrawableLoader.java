@@ -7,6 +7,8 @@ import android.os.Handler;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * Holds pending LoadRequests for LoaderRunnable. Results are posted through a handler bound to the
@@ -15,7 +17,7 @@ import java.util.ArrayList;
 public final class DrawableLoader {
 	final DrawableCache cache;
 	final Handler handler = new Handler();
-	final ArrayList pending;
+	final List pending;
 	final LoaderRunnable loaderTask = new LoaderRunnable(this, (byte) 0);
 	WeakReference contextRef = null, typedArrayRef = null;
 	private int iconArrayId = 0;
@@ -23,7 +25,8 @@ public final class DrawableLoader {
 
 	DrawableLoader(DrawableCache cache, Context context) {
 		this.cache = cache;
-		this.pending = new ArrayList();
+		// Requests are added on the main thread while a loader thread takes them off.
+		this.pending = Collections.synchronizedList(new ArrayList());
 		this.iconArrayId = R.array.activity_000_icons;
 		contextRef = new WeakReference(context);
 		final Resources resources = context.getResources();

@@ -69,9 +69,7 @@ public final class MainActivity extends FragmentActivity {
 		LoadRequest request = new LoadRequest(drawableLoader, (byte) 0);
 		request.resourceId = index;
 		request.callback = new TagCheckedDrawableCallback(imageView, index);
-		synchronized (drawableLoader.loaderTask) {
-			drawableLoader.pending.add(request);
-		}
+		drawableLoader.pending.add(request);
 		if (drawableLoader.loaderThread.getState() != Thread.State.NEW) {
 			drawableLoader.loaderThread = new Thread(drawableLoader.loaderTask);
 		}
