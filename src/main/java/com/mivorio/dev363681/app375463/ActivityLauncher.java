@@ -15,7 +15,8 @@ public final class ActivityLauncher {
 	/**
 	 * packageName is taken relative to the app package: "Foo" becomes "<app package>.Foo". An
 	 * activity is started; any other class is instantiated and its runIntent methods are called
-	 * with the activity.
+	 * with the activity. An unknown class, or one that can't be created, throws
+	 * IllegalArgumentException; a runIntent that fails throws its cause wrapped in a RuntimeException.
 	 */
 	public static void startActivityByName(Activity activity, String packageName, String name) {
 		final String fullName = activity.getPackageName() + "." + packageName;
@@ -37,17 +38,18 @@ public final class ActivityLauncher {
 						try {
 							method.invoke(objectInstance, activity);
 						} catch (final InvocationTargetException e) {
-							// ok to ignore
+							throw new RuntimeException(e.getCause());
 						}
 					}
 				}
 			}
 		} catch (ClassNotFoundException e) {
 			String message = "Unknown class '" + fullName + "' for '" + name + "' activity.";
+			throw new IllegalArgumentException(message, e);
 		} catch (InstantiationException e) {
-			// ok to ignore
+			throw new IllegalArgumentException(e);
 		} catch (IllegalAccessException e) {
-			// ok to ignore
+			throw new IllegalArgumentException(e);
 		}
 	}
 }

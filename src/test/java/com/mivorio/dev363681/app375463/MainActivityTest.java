@@ -123,6 +123,12 @@ public class MainActivityTest {
 		}
 	}
 
+	public static final class FailingProbe {
+		public void runIntent(Activity activity) {
+			throw new IllegalStateException("no");
+		}
+	}
+
 	@Test
 	public void activityLauncherStartsByIntentAndByName() {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -137,7 +143,17 @@ public class MainActivityTest {
 		ActivityLauncher.startActivityByName(activity, "MainActivityTest$Probe", "probe");
 		assertSame(activity, Probe.ranWith);
 
-		ActivityLauncher.startActivityByName(activity, "NoSuchActivity", "none");
+		try {
+			ActivityLauncher.startActivityByName(activity, "NoSuchActivity", "none");
+			fail();
+		} catch (IllegalArgumentException expected) {
+		}
 		assertNull(shadowOf(activity).getNextStartedActivity());
+		try {
+			ActivityLauncher.startActivityByName(activity, "MainActivityTest$FailingProbe", "failing");
+			fail();
+		} catch (RuntimeException expected) {
+			assertTrue(expected.getCause() instanceof IllegalStateException);
+		}
 	}
 }
