@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
  * Drawables are keyed by their index into the icon typed array.
  */
 public interface DrawableCache {
-	Drawable getDrawable(int resourceId);
-	void putDrawable(int resourceId, Drawable drawable);
-	boolean hasDrawable(int resourceId);
+	Drawable getDrawable(int iconIndex);
+	void putDrawable(int iconIndex, Drawable drawable);
+	boolean hasDrawable(int iconIndex);
 }

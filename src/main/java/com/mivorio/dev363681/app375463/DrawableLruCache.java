@@ -26,9 +26,9 @@ public final class DrawableLruCache implements DrawableCache {
 	}
 	private WeakReference contextRef = null;
 	@Override
-	public final Drawable getDrawable(int resourceId) {
+	public final Drawable getDrawable(int iconIndex) {
 		Drawable drawable = null;
-		final Bitmap bitmap = cache.get(Integer.toString(resourceId));
+		final Bitmap bitmap = cache.get(Integer.toString(iconIndex));
 		final Context context = (contextRef != null) ? ((Context)(contextRef.get())) : null;
 		final Resources resources = (context != null) ? context.getResources() : null;
 		if ((bitmap != null) && (resources != null)) {
@@ -38,7 +38,7 @@ public final class DrawableLruCache implements DrawableCache {
 	}
 
 	@Override
-	public final void putDrawable(int resourceId, Drawable drawable) {
+	public final void putDrawable(int iconIndex, Drawable drawable) {
 		Bitmap bitmap = null;
 		if (drawable instanceof BitmapDrawable) {
 			bitmap = ((BitmapDrawable)drawable).getBitmap();
@@ -53,12 +53,12 @@ public final class DrawableLruCache implements DrawableCache {
 			drawable.draw(canvas);
 		}
 		if (bitmap != null) {
-			cache.set(Integer.toString(resourceId), bitmap);
+			cache.set(Integer.toString(iconIndex), bitmap);
 		}
 	}
 
 	@Override
-	public final boolean hasDrawable(int resourceId) {
-		return (cache.get(Integer.toString(resourceId)) != null);
+	public final boolean hasDrawable(int iconIndex) {
+		return (cache.get(Integer.toString(iconIndex)) != null);
 	}
 }

@@ -5,7 +5,7 @@ package com.mivorio.dev363681.app375463;
  */
 final class LoadRequest {
 	final DrawableLoader loader;
-	public int resourceId;
+	public int iconIndex;
 	public DrawableCallback callback;
 	private LoadRequest(DrawableLoader loader) {
 		this.loader = loader;

@@ -26,8 +26,8 @@ final class LoaderRunnable implements Runnable {
 				if (loadRequest != null) {
 					// For a cache hit, only the request is posted; the cache is read again on the
 					// handler thread.
-					if ((loader.cache.hasDrawable(loadRequest.resourceId)) &&
-							(loader.cache.getDrawable(loadRequest.resourceId) != null)) {
+					if ((loader.cache.hasDrawable(loadRequest.iconIndex)) &&
+							(loader.cache.getDrawable(loadRequest.iconIndex) != null)) {
 						loader.handler.post(new PostCallbackRunnable(this, loadRequest));
 					} else {
 						Context context = null;
@@ -49,13 +49,13 @@ final class LoaderRunnable implements Runnable {
 						// The index must be at least 0, below 0x00ffffff and inside the array.
 						// Other requests are dropped, and no callback is made.
 						if ((context != null) && (typedArray != null) && (loadRequest != null) &&
-							(loadRequest.resourceId >= 0) && (loadRequest.resourceId < 0x00ffffff) &&
-							(loadRequest.resourceId < typedArray.length())) {
+							(loadRequest.iconIndex >= 0) && (loadRequest.iconIndex < 0x00ffffff) &&
+							(loadRequest.iconIndex < typedArray.length())) {
 							// A missing resource is swallowed, and the callback never runs.
 							try {
-								Drawable drawable = typedArray.getDrawable(loadRequest.resourceId);
+								Drawable drawable = typedArray.getDrawable(loadRequest.iconIndex);
 								if (drawable != null) {
-									loader.cache.putDrawable(loadRequest.resourceId, drawable);
+									loader.cache.putDrawable(loadRequest.iconIndex, drawable);
 									loader.handler.post(new PostDrawableRunnable(this, loadRequest, drawable));
 								}
 							} catch (Resources.NotFoundException exception) {

@@ -67,7 +67,7 @@ public final class MainActivity extends FragmentActivity {
 	void loadIcon(ImageView imageView, int index) {
 		imageView.setTag(index);
 		LoadRequest request = new LoadRequest(drawableLoader, (byte) 0);
-		request.resourceId = index;
+		request.iconIndex = index;
 		request.callback = new TagCheckedDrawableCallback(imageView, index);
 		drawableLoader.pending.add(request);
 		if (drawableLoader.loaderThread.getState() != Thread.State.NEW) {

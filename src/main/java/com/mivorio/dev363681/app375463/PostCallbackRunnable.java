@@ -17,7 +17,7 @@ final class PostCallbackRunnable implements Runnable {
 
 	public final void run() {
 		if (request.callback != null) {
-			Drawable drawable = owner.loader.cache.getDrawable(request.resourceId);
+			Drawable drawable = owner.loader.cache.getDrawable(request.iconIndex);
 			if (drawable != null) {
 				request.callback.onDrawableLoaded(drawable);
 			}
