@@ -21,7 +21,7 @@ public final class FallbackAdManager implements NetworkOwner {
 	private static int networkSlotX = -1;
 	private static int networkSlotH = 0;
 	private static int networkSlotG = -1;
-	private static int networkSlotCc = -1;
+	private static int leadBoltSlot = -1;
 	private static int networkSlotY = -1;
 	private static int networkSlotBb = -1;
 	private static int networkSlotJ = -1;
@@ -57,13 +57,13 @@ public final class FallbackAdManager implements NetworkOwner {
 	private static AdNetworkCo coNetwork = null;
 	private static AdNetworkAf afNetwork = null;
 	private static AdNetworkCi ciNetwork = null;
-	private static LeadBoltNetwork cjNetwork = null;
+	private static LeadBoltNetwork leadBoltNetwork = null;
 	private static AdNetworkZ zNetwork = null;
-	private static DisabledNetworkC akNetwork = null;
+	private static DisabledNetworkC disabledNetworkC = null;
 	private static AdNetworkEp epNetwork = null;
-	private static DisabledNetworkD arNetwork = null;
+	private static DisabledNetworkD disabledNetworkD = null;
 	private static AdNetworkEx exNetwork = null;
-	private static DisabledNetworkB ajNetwork = null;
+	private static DisabledNetworkB disabledNetworkB = null;
 	private static DisabledNetworkA disabledNetworkA = null;
 	private static AdNetworkEy eyNetwork = null;
 
@@ -83,13 +83,13 @@ public final class FallbackAdManager implements NetworkOwner {
 		if (coNetwork != null) coNetwork.onActivityStart(activity);
 		if (afNetwork != null) afNetwork.onActivityStart(activity);
 		if (ciNetwork != null) ciNetwork.onActivityStart(activity);
-		if (cjNetwork != null) cjNetwork.onActivityStart(activity);
+		if (leadBoltNetwork != null) leadBoltNetwork.onActivityStart(activity);
 		if (zNetwork != null) zNetwork.onActivityStart(activity);
-		if (akNetwork != null) akNetwork.onActivityStart(activity);
+		if (disabledNetworkC != null) disabledNetworkC.onActivityStart(activity);
 		if (epNetwork != null) epNetwork.onActivityStart(activity);
-		if (arNetwork != null) arNetwork.onActivityStart(activity);
+		if (disabledNetworkD != null) disabledNetworkD.onActivityStart(activity);
 		if (exNetwork != null) exNetwork.onActivityStart(activity);
-		if (ajNetwork != null) ajNetwork.onActivityStart(activity);
+		if (disabledNetworkB != null) disabledNetworkB.onActivityStart(activity);
 		if (disabledNetworkA != null) disabledNetworkA.onActivityStart(activity);
 		if (eyNetwork != null) eyNetwork.onActivityStart(activity);
 	}
@@ -100,13 +100,13 @@ public final class FallbackAdManager implements NetworkOwner {
 		if (coNetwork != null) coNetwork.getClass();
 		if (afNetwork != null) afNetwork.getClass();
 		if (ciNetwork != null) ciNetwork.getClass();
-		if (cjNetwork != null) cjNetwork.getClass();
+		if (leadBoltNetwork != null) leadBoltNetwork.getClass();
 		if (zNetwork != null) zNetwork.getClass();
-		if (akNetwork != null) akNetwork.getClass();
+		if (disabledNetworkC != null) disabledNetworkC.getClass();
 		if (epNetwork != null) epNetwork.getClass();
-		if (arNetwork != null) arNetwork.getClass();
+		if (disabledNetworkD != null) disabledNetworkD.getClass();
 		if (exNetwork != null) exNetwork.getClass();
-		if (ajNetwork != null) ajNetwork.getClass();
+		if (disabledNetworkB != null) disabledNetworkB.getClass();
 		if (disabledNetworkA != null) disabledNetworkA.getClass();
 		if (eyNetwork != null) eyNetwork.getClass();
 	}
@@ -120,13 +120,13 @@ public final class FallbackAdManager implements NetworkOwner {
 		if (coNetwork != null) coNetwork.onActivityResume(activity);
 		if (afNetwork != null) afNetwork.onActivityResume(activity);
 		if (ciNetwork != null) ciNetwork.onActivityResume(activity);
-		if (cjNetwork != null) cjNetwork.onActivityResume(activity);
+		if (leadBoltNetwork != null) leadBoltNetwork.onActivityResume(activity);
 		if (zNetwork != null) zNetwork.onActivityResume(activity);
-		if (akNetwork != null) akNetwork.onActivityResume(activity);
+		if (disabledNetworkC != null) disabledNetworkC.onActivityResume(activity);
 		if (epNetwork != null) epNetwork.onActivityResume(activity);
-		if (arNetwork != null) arNetwork.onActivityResume(activity);
+		if (disabledNetworkD != null) disabledNetworkD.onActivityResume(activity);
 		if (exNetwork != null) exNetwork.onActivityResume(activity);
-		if (ajNetwork != null) ajNetwork.onActivityResume(activity);
+		if (disabledNetworkB != null) disabledNetworkB.onActivityResume(activity);
 		if (disabledNetworkA != null) disabledNetworkA.onActivityResume(activity);
 		if (eyNetwork != null) eyNetwork.onActivityResume(activity);
 	}
@@ -139,13 +139,13 @@ public final class FallbackAdManager implements NetworkOwner {
 		if (coNetwork != null) coNetwork.getClass();
 		if (afNetwork != null) afNetwork.getClass();
 		if (ciNetwork != null) ciNetwork.getClass();
-		if (cjNetwork != null) cjNetwork.getClass();
+		if (leadBoltNetwork != null) leadBoltNetwork.getClass();
 		if (zNetwork != null) zNetwork.getClass();
-		if (akNetwork != null) akNetwork.getClass();
+		if (disabledNetworkC != null) disabledNetworkC.getClass();
 		if (epNetwork != null) epNetwork.getClass();
-		if (arNetwork != null) arNetwork.getClass();
+		if (disabledNetworkD != null) disabledNetworkD.getClass();
 		if (exNetwork != null) exNetwork.getClass();
-		if (ajNetwork != null) ajNetwork.getClass();
+		if (disabledNetworkB != null) disabledNetworkB.getClass();
 		if (disabledNetworkA != null) disabledNetworkA.getClass();
 		if (eyNetwork != null) eyNetwork.getClass();
 	}
@@ -159,13 +159,13 @@ public final class FallbackAdManager implements NetworkOwner {
 		if (coNetwork != null) coNetwork.onActivityPause(activity);
 		if (afNetwork != null) afNetwork.onActivityPause(activity);
 		if (ciNetwork != null) ciNetwork.onActivityPause(activity);
-		if (cjNetwork != null) cjNetwork.onActivityPause(activity);
+		if (leadBoltNetwork != null) leadBoltNetwork.onActivityPause(activity);
 		if (zNetwork != null) zNetwork.onActivityPause(activity);
-		if (akNetwork != null) akNetwork.onActivityPause(activity);
+		if (disabledNetworkC != null) disabledNetworkC.onActivityPause(activity);
 		if (epNetwork != null) epNetwork.onActivityPause(activity);
-		if (arNetwork != null) arNetwork.onActivityPause(activity);
+		if (disabledNetworkD != null) disabledNetworkD.onActivityPause(activity);
 		if (exNetwork != null) exNetwork.onActivityPause(activity);
-		if (ajNetwork != null) ajNetwork.onActivityPause(activity);
+		if (disabledNetworkB != null) disabledNetworkB.onActivityPause(activity);
 		if (disabledNetworkA != null) disabledNetworkA.onActivityPause(activity);
 		if (eyNetwork != null) eyNetwork.onActivityPause(activity);
 	}
@@ -194,11 +194,11 @@ public final class FallbackAdManager implements NetworkOwner {
 		// Once the index has passed 9 the loop never runs, and network stays null until a reset.
 		while (idx <= maxFallbackIndex) {
 			if (debugMode) {
-				if (idx == networkSlotCc) {
-					if (cjNetwork == null) {
-						cjNetwork = new LeadBoltNetwork();
+				if (idx == leadBoltSlot) {
+					if (leadBoltNetwork == null) {
+						leadBoltNetwork = new LeadBoltNetwork();
 					}
-					network = cjNetwork;
+					network = leadBoltNetwork;
 					if(verboseLogging) Log.d("FallbackAdManager", "chose LeadBolt, index: " + idx);
 					break;
 				}
