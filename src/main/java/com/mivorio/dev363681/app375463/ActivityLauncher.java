@@ -13,13 +13,13 @@ public final class ActivityLauncher {
 	}
 
 	/**
-	 * packageName is taken relative to the app package: "Foo" becomes "<app package>.Foo". An
+	 * className is taken relative to the app package: "Foo" becomes "<app package>.Foo". An
 	 * activity is started; any other class is instantiated and its runIntent methods are called
 	 * with the activity. An unknown class, or one that can't be created, throws
 	 * IllegalArgumentException; a runIntent that fails throws its cause wrapped in a RuntimeException.
 	 */
-	public static void startActivityByName(Activity activity, String packageName, String name) {
-		final String fullName = activity.getPackageName() + "." + packageName;
+	public static void startActivityByName(Activity activity, String className, String name) {
+		final String fullName = activity.getPackageName() + "." + className;
 		try {
 			Class<?> theClass = Class.forName(fullName);
 			if (Activity.class.isAssignableFrom(theClass)) {
@@ -30,11 +30,11 @@ public final class ActivityLauncher {
 				ActivityStarter.prepare();
 				ActivityStarter.start(activity, new LaunchIntent(activity, launchIntent));
 			} else {
-				Object objectInstance = (Object) theClass.newInstance();
+				Object objectInstance = theClass.newInstance();
 
 				final Method[] methods = theClass.getDeclaredMethods();
 				for (final Method method : methods) {
-					if (method.getName().equals(("runIntent"))) {
+					if (method.getName().equals("runIntent")) {
 						try {
 							method.invoke(objectInstance, activity);
 						} catch (final InvocationTargetException e) {
