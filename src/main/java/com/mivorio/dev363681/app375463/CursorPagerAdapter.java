@@ -61,11 +61,9 @@ public abstract class CursorPagerAdapter extends FragmentPagerAdapter {
     public long getItemId(int position) {
         // Uses the row's _id, read as an int, as the item id; falls back to the default id when
         // the row cannot be reached.
-        final long returnValue =
-                cursorValid && cursor.moveToPosition(position)
-                        ? cursor.getInt(idColumnIndex)
-                        : super.getItemId(position);
-        return returnValue;
+        return cursorValid && cursor.moveToPosition(position)
+                ? cursor.getInt(idColumnIndex)
+                : super.getItemId(position);
     }
 
     @Override

@@ -17,14 +17,12 @@ import java.lang.ref.WeakReference;
  */
 public final class DrawableLruCache implements DrawableCache {
 	private final LruCache cache;
+	private WeakReference contextRef;
 
 	public DrawableLruCache(Context context) {
 		cache = new LruCache(context);
-		// Field initializers run before this body, so the null initializer below does not undo
-		// this assignment.
-		contextRef= new WeakReference(context);
+		contextRef = new WeakReference(context);
 	}
-	private WeakReference contextRef = null;
 	@Override
 	public final Drawable getDrawable(int iconIndex) {
 		Drawable drawable = null;

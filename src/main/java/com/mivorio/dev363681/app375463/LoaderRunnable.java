@@ -48,7 +48,7 @@ final class LoaderRunnable implements Runnable {
 						}
 						// The index must be at least 0, below 0x00ffffff and inside the array.
 						// Other requests are dropped, and no callback is made.
-						if ((context != null) && (typedArray != null) && (loadRequest != null) &&
+						if ((context != null) && (typedArray != null) &&
 							(loadRequest.iconIndex >= 0) && (loadRequest.iconIndex < 0x00ffffff) &&
 							(loadRequest.iconIndex < typedArray.length())) {
 							// A missing resource is swallowed, and the callback never runs.

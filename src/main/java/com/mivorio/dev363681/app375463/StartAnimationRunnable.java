@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
  * GONE in the meantime.
  */
 final class StartAnimationRunnable implements Runnable {
-	private final WeakReference viewRef;;
+	private final WeakReference viewRef;
 	private final Animation animation;
 
 	public StartAnimationRunnable(View view, Animation animation) {
@@ -21,7 +21,6 @@ final class StartAnimationRunnable implements Runnable {
 	@Override
 	public final void run() {
 		View view = (View) (viewRef.get());
-		Animation animation = this.animation;
 		if ((view != null) && (animation != null) && (view.getVisibility() != View.GONE)) view.startAnimation(animation);
 	}
 }

@@ -21,7 +21,7 @@ public final class TagCheckedDrawableCallback implements DrawableCallback {
 		ImageView imageView = (ImageView)(imageRef.get());
 		if (imageView != null) {
 			final Object tag = imageView.getTag();
-			if ((tag != null) && (tag instanceof Integer) && ((Integer)tag == tagId)) {
+			if ((tag instanceof Integer) && ((Integer)tag == tagId)) {
 				// Clearing the tag turns any later callback for the same id into a no-op.
 				imageView.setTag(null);
 				imageView.setImageDrawable(drawable);
